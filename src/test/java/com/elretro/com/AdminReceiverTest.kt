@@ -18,6 +18,7 @@ class AdminReceiverTest {
         val found = app.packageManager.queryBroadcastReceivers(intent, PackageManager.GET_META_DATA)
         val admin = DeviceAdminInfo(app, found.single())
         assertEquals(AdminReceiver::class.java.name, admin.receiverName)
+        assertEquals("android.permission.BIND_DEVICE_ADMIN", admin.activityInfo.permission)
         assertEquals(app.getString(R.string.app_name), admin.loadLabel(app.packageManager).toString())
     }
 }
